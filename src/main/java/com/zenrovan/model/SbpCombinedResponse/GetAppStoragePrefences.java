@@ -1,0 +1,5 @@
+package com.zenrovan.model.SbpCombinedResponse;
+
+public class GetAppStoragePrefences {
+
+}

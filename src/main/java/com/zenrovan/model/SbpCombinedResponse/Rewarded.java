@@ -1,0 +1,4 @@
+package com.zenrovan.model.SbpCombinedResponse;
+
+public class Rewarded {
+}

@@ -1,0 +1,17 @@
+// Example caller: reads a combined response from the file named on the command line and prints its announcements.
+package com.zenrovan.model.SbpCombinedResponse;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import json.Json;
+
+public class Example {
+    public static void main(String[] args) throws Exception {
+        String text = new String(Files.readAllBytes(Paths.get(args[0])), "UTF-8");
+        SbpCombinedResponse response = Json.fromJson(text, SbpCombinedResponse.class);
+        for (AnnouncementsData entry : response.getAnnouncements().getData()) {
+            System.out.println(entry.getCreatedOn() + " " + entry.getTitle() + ": " + entry.getMessage());
+        }
+    }
+}

@@ -1,23 +1,23 @@
 package com.zenrovan.model.SbpCombinedResponse;
 
-import json.Exposed;
-import json.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one announcement entry; createdOn stays a raw string, so any date parsing is left to the
  * caller.
  */
 public class AnnouncementsData {
-    @Exposed
-    @SerializedKey("created_on")
+    @Expose
+    @SerializedName("created_on")
     public String createdOn;
 
-    @Exposed
-    @SerializedKey("title")
+    @Expose
+    @SerializedName("title")
     public String title;
 
-    @Exposed
-    @SerializedKey("message")
+    @Expose
+    @SerializedName("message")
     public String message;
 
     public String getCreatedOn() {

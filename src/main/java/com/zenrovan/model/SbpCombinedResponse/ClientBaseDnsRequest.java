@@ -2,24 +2,24 @@ package com.zenrovan.model.SbpCombinedResponse;
 
 import java.util.List;
 
-import json.Exposed;
-import json.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a list of DNS strings plus the sc and result strings, each bound to its JSON key.
  */
 public class ClientBaseDnsRequest {
 
-    @Exposed
-    @SerializedKey("dns")
+    @Expose
+    @SerializedName("dns")
     public List<String> dns;
 
-    @Exposed
-    @SerializedKey("sc")
+    @Expose
+    @SerializedName("sc")
     public String sc;
 
-    @Exposed
-    @SerializedKey("result")
+    @Expose
+    @SerializedName("result")
     public String result;
 
     /**

@@ -2,15 +2,15 @@ package com.zenrovan.model.SbpCombinedResponse;
 
 import java.util.List;
 
-import json.Exposed;
-import json.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the "data" array of announcement entries.
  */
 public class GetAnnouncements {
-    @Exposed
-    @SerializedKey("data")
+    @Expose
+    @SerializedName("data")
     public List<AnnouncementsData> data;
 
     /**

@@ -1,7 +1,7 @@
 package com.zenrovan.model.SbpCombinedResponse;
 
-import json.Exposed;
-import json.SerializedKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class SbpCombinedResponse {
 
@@ -9,8 +9,8 @@ public class SbpCombinedResponse {
      * The key get-announcements is not a legal Java name, so the field is bound through the
      * annotation.
      */
-    @Exposed
-    @SerializedKey("get-announcements")
+    @Expose
+    @SerializedName("get-announcements")
     public GetAnnouncements announcements;
 
     public GetAnnouncements getAnnouncements() {
